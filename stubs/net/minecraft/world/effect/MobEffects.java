@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19600_ = new MobEffect("f_19600_"), f_19606_ = new MobEffect("f_19606_"), f_19619_ = new MobEffect("f_19619_");
+}
