@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: what an item's use returns.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: what is added goes to the map the game hands in.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.Map;

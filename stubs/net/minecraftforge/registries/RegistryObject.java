@@ -1,13 +1,8 @@
-// Stand-in for Forge's RegistryObject: the entry a DeferredRegister fills in.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
 	public T get() {
 		if (value == null)

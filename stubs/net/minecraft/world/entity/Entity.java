@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -21,12 +21,7 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, null);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(provider -> provider.getCapability(cap, null)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
 	public Level m_9236_() { return level; }
@@ -34,18 +29,8 @@ public class Entity {
 	public boolean m_20096_() { return onGround; }
 	public boolean m_20160_() { return passenger != null; }
 
-	public void m_20329_(Entity vehicle) {
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passenger = this;
-	}
-
-	public void m_8127_() {
-		if (vehicle != null)
-			vehicle.passenger = null;
-		vehicle = null;
-	}
-
+	public void m_20329_(Entity vehicle) { m_8127_(); this.vehicle = vehicle; vehicle.passenger = this; }
+	public void m_8127_() { if (vehicle != null) vehicle.passenger = null; vehicle = null; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_5997_(double x, double y, double z) { motion = new Vec3(motion.f_82479_ + x, motion.f_82480_ + y, motion.f_82481_ + z); }
 }

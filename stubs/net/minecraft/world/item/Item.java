@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the calls the game makes on it do nothing of their own.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

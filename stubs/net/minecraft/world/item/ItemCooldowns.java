@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: the ticks each item waits.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, with the enchantment levels the game sets.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a key for one kind of attached data.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {}

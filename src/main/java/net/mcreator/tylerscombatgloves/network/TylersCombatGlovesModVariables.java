@@ -21,25 +21,23 @@ public class TylersCombatGlovesModVariables {
 
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-		if (!(event.getObject() instanceof Player))
-			return;
-		PlayerVariables playerVariables = new PlayerVariables();
-		event.addCapability(new ResourceLocation("tylers_combat_gloves", "player_variables"), new ICapabilityProvider() {
-			@Override
-			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-				return cap == PLAYER_VARIABLES ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
-			}
-		});
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation("tylers_combat_gloves", "player_variables"), new PlayerVariables());
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double LungesLeft = 0;
 		public boolean IsLunging = false;
 		public boolean CanLunge = true;
-		private boolean syncDirty = false;
+		private boolean syncDirty;
 
 		public void markSyncDirty() {
 			syncDirty = true;
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 	}
 
@@ -47,7 +45,7 @@ public class TylersCombatGlovesModVariables {
 		private static final MapVariables SERVER = new MapVariables();
 		private static final MapVariables CLIENT = new MapVariables();
 		public double MaxLunges = 0;
-		private boolean syncDirty = false;
+		private boolean syncDirty;
 
 		public static MapVariables get(LevelAccessor world) {
 			return world.m_5776_() ? CLIENT : SERVER;
