@@ -54,16 +54,20 @@ public class ExampleHost {
 	}
 
 	void play(String[] levels) {
-		for (String level : levels)
-			enchant(level.split("=")[0], Integer.parseInt(level.split("=")[1]));
+		for (String arg : levels) {
+			String[] pair = arg.split("=");
+			enchant(pair[0], Integer.parseInt(pair[1]));
+		}
 		player.onGround = true;
 		tick();
 		print("land");
 		player.onGround = false;
-		for (double lunges = -1; lunges != vars.LungesLeft; print(lunges == vars.LungesLeft ? "use refused" : "lunge")) {
+		double lunges;
+		do {
 			lunges = vars.LungesLeft;
 			use();
-		}
+			print(lunges == vars.LungesLeft ? "use refused" : "lunge");
+		} while (lunges != vars.LungesLeft);
 		hit();
 		print("hit the mob");
 		click(OFF_HAND);
