@@ -41,6 +41,7 @@ public class CombatGloveTest extends ExampleHost {
 	@Test
 	public void groundCheck() {
 		enchant("multi_lunge", 2);
+		enchant("recovery", 1);
 		vars.IsLunging = true;
 		tick();
 		assertEquals(3, MapVariables.get(level).MaxLunges, 0);
@@ -49,6 +50,10 @@ public class CombatGloveTest extends ExampleHost {
 		tick();
 		assertEquals(3, vars.LungesLeft, 0);
 		assertFalse(vars.IsLunging);
+		assertEquals((Integer) 80, player.m_36335_().ticks.get(glove));
+		vars.LungesLeft = 1;
+		tick();
+		assertEquals(3, vars.LungesLeft, 0);
 		mob.m_20329_(player);
 		tick();
 		assertEquals(0, vars.LungesLeft, 0);

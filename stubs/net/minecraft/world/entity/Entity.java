@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	private final Level level;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	public Vec3 look = new Vec3(0, 0, 1), motion = new Vec3(0, 0, 0);
+	public Vec3 look, motion = new Vec3(0, 0, 0);
 	public boolean onGround;
 	public Entity vehicle, passenger;
 

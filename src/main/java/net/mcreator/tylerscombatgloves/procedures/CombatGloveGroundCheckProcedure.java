@@ -23,18 +23,19 @@ public class CombatGloveGroundCheckProcedure {
 		TylersCombatGlovesModVariables.MapVariables.get(world).markSyncDirty();
 		// The refill uses the MaxLunges value written just above, so those two steps must stay in
 		// this order.
-		if (entity.m_20096_() && (!entity.m_20160_())) {
-			entity.getCapability(TylersCombatGlovesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.IsLunging = (false);
-				capability.LungesLeft = (TylersCombatGlovesModVariables.MapVariables.get(world).MaxLunges);
-				capability.markSyncDirty();
-			});
-		} else if ((entity.getCapability(TylersCombatGlovesModVariables.PLAYER_VARIABLES).orElseGet(TylersCombatGlovesModVariables.PlayerVariables::new)).LungesLeft == 0 && entity.m_20096_()
+		if ((entity.getCapability(TylersCombatGlovesModVariables.PLAYER_VARIABLES).orElseGet(TylersCombatGlovesModVariables.PlayerVariables::new)).LungesLeft == 0 && entity.m_20096_()
 				&& (!entity.m_20160_())) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100 - itemstack.getEnchantmentLevel(TylersCombatGlovesModEnchantments.RECOVERY.get()) * 20);
 			entity.getCapability(TylersCombatGlovesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.IsLunging = (false);
+				capability.LungesLeft = (TylersCombatGlovesModVariables.MapVariables.get(world).MaxLunges);
+				capability.markSyncDirty();
+			});
+		} else if (entity.m_20096_() && (!entity.m_20160_())) {
+			entity.getCapability(TylersCombatGlovesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.IsLunging = (false);
+				capability.LungesLeft = (TylersCombatGlovesModVariables.MapVariables.get(world).MaxLunges);
 				capability.markSyncDirty();
 			});
 		} else if (entity.m_20160_()) {
