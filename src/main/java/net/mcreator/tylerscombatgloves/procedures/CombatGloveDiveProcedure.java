@@ -11,7 +11,6 @@ public class CombatGloveDiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean WasGrounded = false;
 		// Needs at least one lunge left and m_20160_() false. Without the capability, the check
 		// reads a new PlayerVariables, so its default LungesLeft decides the result. With Leaping
 		// 0 the horizontal look is scaled by 1.5, with level 2 by 2.5. The vertical part always

@@ -11,10 +11,6 @@ public class CombatGloveGroundCheckProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// MaxLunges lives in world-wide MapVariables and is rewritten on every call from this
 		// stack, Multi Lunge level plus one (level 2 gives 3). The last glove checked sets it for
 		// everyone.
