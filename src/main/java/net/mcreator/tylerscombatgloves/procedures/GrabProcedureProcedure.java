@@ -47,11 +47,11 @@ public class GrabProcedureProcedure {
 			// level 3 scales it by 1.6, and the vertical part is never scaled.
 			entity.m_8127_();
 			entity.m_20256_(new Vec3(
-					sourceentity.m_20154_().f_82479_ * 1.0
+					sourceentity.m_20154_().f_82479_
 							* ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersCombatGlovesModEnchantments.FAR_THROW.get()) * 0.2
 									+ 1),
 					sourceentity.m_20154_().f_82480_,
-					sourceentity.m_20154_().f_82481_ * 1.0
+					sourceentity.m_20154_().f_82481_
 							* ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersCombatGlovesModEnchantments.FAR_THROW.get()) * 0.2
 									+ 1)));
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersCombatGlovesModItems.COMBAT_GLOVE.get()) {
